@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://tordadex.org/")
+package org.tordadex;
+
+import javax.xml.bind.annotation.XmlSchema;
