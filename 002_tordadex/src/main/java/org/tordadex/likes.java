@@ -22,6 +22,9 @@ public class likes {
         return this.id_product_like;
     }
 
+    public likes() {
+    }
+
     public likes(String id_user, String id_product){
         this.id_user_like = id_user;
         this.id_product_like= id_product;

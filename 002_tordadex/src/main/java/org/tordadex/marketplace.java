@@ -106,7 +106,7 @@ public class marketplace {
         return resProducts;
     }
 
-    // Web method to get products based on exact product name as stated on the query.
+    // Returns the last product whose name matches exactly, or null if none does.
     @WebMethod(operationName = "getProductByNameExact")
     @WebResult(name = "Product")
     public Product getProductByNameExact(@WebParam(name = "nama_produk") String nama_produk) throws ClassNotFoundException {
@@ -273,7 +273,7 @@ public class marketplace {
     }
     
     // Check if the user has liked the product or not.
-    @WebMethod(operationName = "getIsLikes")
+    @WebMethod(operationName = "getIsLiked")
     @WebResult(name = "likes")
     public ArrayList<likes> getIsLiked(@WebParam(name = "id_user") String id_user, @WebParam(name = "id_product") String id_product) throws ClassNotFoundException {
         ArrayList<likes> resProducts = new ArrayList<>();
