@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.net.URL;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.ws.WebServiceException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,9 +28,8 @@ public class MarketplaceTest {
                 .directory(new File("..")).inheritIO().start();
         for (int i = 0; port == null; i++) {
             try {
-                new URL("http://localhost:8080/tordadex.org/marketplace?wsdl").openStream().close();
                 port = new Marketplace_Service().getMarketplacePort();
-            } catch (java.io.IOException e) {
+            } catch (WebServiceException e) {
                 if (i == 120 || !service.isAlive()) {
                     throw e;
                 }
