@@ -2,6 +2,7 @@ package org.tordadex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -87,10 +88,12 @@ public class MarketplaceTest {
         assertEquals(name, found.get(0).getNama());
     }
 
+    // Not the products of a user whose name holds the seller's.
     @Test
     public void getProductByUsernameListsTheSellersProducts() throws Exception {
         String seller = unique("seller");
         Product p = insert(unique("Lamp"), seller);
+        insert(unique("Lamp"), "big" + seller);
         assertEquals(List.of(p.getIdProduk()), ids(port.getProductByUsername(seller)));
     }
 
@@ -126,22 +129,30 @@ public class MarketplaceTest {
         assertEquals(120, left.get(0).getHarga());
     }
 
-    // insertTransaction sets purchases; the sale is sold by the seller and bought by the buyer only.
+    // insertTransaction adds to purchases and keeps only the card's last four digits; the sale is sold by
+    // the seller and bought by the buyer only, not joined to another seller's product of the same name.
     @Test
     public void insertTransactionRecordsTheSaleForSellerAndBuyer() throws Exception {
         String name = unique("Lamp");
         String seller = unique("seller");
         String buyer = unique("buyer");
         Product p = insert(name, seller);
-        port.insertTransaction("" + p.getIdProduk(), "Ani", "Jl. Dago 1", "40132", "0812", "4111", "123",
+        insert(name, unique("seller"));
+        port.insertTransaction("" + p.getIdProduk(), "Ani", "Jl. Dago 1", "40132", "0812", "4111222233334444", "123",
                 buyer, seller, 3, name);
         assertEquals(3, port.getProductByProductID(p.getIdProduk()).get(0).getPurchases());
         List<Sales> sales = port.getProductSold(seller);
         assertEquals(List.of(name), sold(sales));
         assertEquals(buyer, sales.get(0).getIdPembeliSales());
         assertEquals(3, sales.get(0).getQtySales());
+        assertEquals(seller, sales.get(0).getUsernameSales());
+        assertEquals("************4444", sales.get(0).getCreditCardNumberSales());
+        assertNull(sales.get(0).getCreditCardVerificationNumberSales());
+        port.insertTransaction("" + p.getIdProduk(), "Ani", "Jl. Dago 1", "40132", "0812", "4111222233334444", "123",
+                buyer, seller, 2, name);
+        assertEquals(5, port.getProductByProductID(p.getIdProduk()).get(0).getPurchases());
         List<Sales> bought = port.getProductBought(buyer);
-        assertEquals(List.of(name), sold(bought));
+        assertEquals(List.of(name, name), sold(bought));
         assertEquals("Ani", bought.get(0).getConsigneeSales());
         assertTrue(port.getProductSold(buyer).isEmpty());
         assertTrue(port.getProductBought(seller).isEmpty());
@@ -171,5 +182,22 @@ public class MarketplaceTest {
         assertTrue(port.getIsLiked(user, product).isEmpty());
         assertEquals(1, port.getIsLiked(other, product).size());
         assertEquals(1, port.getLikes(product).size());
+    }
+
+    // A write that the database refuses, such as a price that is no number, answers a fault.
+    @Test
+    public void refusedWritesAnswerAFault() throws Exception {
+        Product p = insert(unique("Lamp"), unique("seller"));
+        assertThrows(WebServiceException.class, () -> port.insertProduct(unique("Lamp"), "a lamp", "cheap", "lamp.png", "ani"));
+        assertThrows(WebServiceException.class, () -> port.updateProduct(unique("Lamp"), "a lamp", "cheap", "" + p.getIdProduk()));
+    }
+
+    // Each call gives its database connection back, so calls go on working past the database's connection limit.
+    @Test
+    public void callsGoOnPastTheDatabaseConnectionLimit() throws Exception {
+        Product p = insert(unique("Lamp"), unique("seller"));
+        for (int i = 0; i < 200; i++) {
+            assertEquals(1, port.getProductByProductID(p.getIdProduk()).size());
+        }
     }
 }

@@ -16,6 +16,7 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.xml.ws.WebServiceException;
 
 // Set service name
 @WebService(serviceName = "marketplace")
@@ -25,10 +26,8 @@ public class marketplace {
     @WebResult(name = "Product")
     public ArrayList<Product> getAllProduct() throws ClassNotFoundException {
         ArrayList<Product> resProducts = new ArrayList<>();
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product";
             PreparedStatement queryStatement = conn.prepareStatement(query);
@@ -44,6 +43,7 @@ public class marketplace {
             statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
+            throw new WebServiceException(ce);
         }
         return resProducts;
     }
@@ -53,10 +53,8 @@ public class marketplace {
     @WebResult(name = "Product")
     public ArrayList<Product> getProductByProductID(@WebParam(name = "pid") int pid) throws ClassNotFoundException {
         ArrayList<Product> resProducts = new ArrayList<>();
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product WHERE id_produk=?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
@@ -73,6 +71,7 @@ public class marketplace {
             statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
+            throw new WebServiceException(ce);
         }
         return resProducts;
     }
@@ -82,10 +81,8 @@ public class marketplace {
     @WebResult(name = "Product")
     public ArrayList<Product> getProductByName(@WebParam(name = "nama_produk") String nama_produk) throws ClassNotFoundException {
         ArrayList<Product> resProducts = new ArrayList<>();
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product WHERE nama LIKE ?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
@@ -102,6 +99,7 @@ public class marketplace {
             statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
+            throw new WebServiceException(ce);
         }
         return resProducts;
     }
@@ -111,10 +109,8 @@ public class marketplace {
     @WebResult(name = "Product")
     public Product getProductByNameExact(@WebParam(name = "nama_produk") String nama_produk) throws ClassNotFoundException {
         Product resProducts = null;
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product WHERE nama = ?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
@@ -131,6 +127,7 @@ public class marketplace {
             statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
+            throw new WebServiceException(ce);
         }
         return resProducts;
     }
@@ -140,14 +137,12 @@ public class marketplace {
     @WebResult(name = "Product")
     public ArrayList<Product> getProductByUsername(@WebParam(name = "username") String uname) throws ClassNotFoundException {
         ArrayList<Product> resProducts = new ArrayList<>();
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             Statement statement = conn.createStatement();
-            String query = "SELECT * FROM Product WHERE username LIKE ?";
+            String query = "SELECT * FROM Product WHERE username = ?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
-            queryStatement.setString(1, "%" + uname + "%");
+            queryStatement.setString(1, uname);
             ResultSet res = queryStatement.executeQuery();
             int i = 0;
             while (res.next()) {
@@ -160,6 +155,7 @@ public class marketplace {
             statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
+            throw new WebServiceException(ce);
         }
         return resProducts;
     }
@@ -168,10 +164,8 @@ public class marketplace {
     @WebMethod(operationName = "updateProduct")
     @WebResult(name = "Product")
     public void updateProduct(@WebParam(name = "namaBarang") String nama_barang, @WebParam(name = "desc") String description, @WebParam(name = "price") String price, @WebParam(name = "id") String id) throws ClassNotFoundException {
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "UPDATE product SET nama = ?, description = ?, harga = ? WHERE id_produk=?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, nama_barang);
@@ -181,6 +175,7 @@ public class marketplace {
             queryStatement.executeUpdate();
         } catch (SQLException ex) {
             Logger.getLogger(marketplace.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         }
     }
     
@@ -188,10 +183,8 @@ public class marketplace {
     @WebMethod(operationName = "insertProduct")
     @WebResult(name = "Product")
     public void insertProduct(@WebParam(name = "namaBarang") String nama_barang, @WebParam(name = "desc") String description, @WebParam(name = "price") String price, @WebParam(name = "filename") String filename, @WebParam(name = "username") String username) throws ClassNotFoundException {
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "INSERT INTO product (nama, harga, photo, description, purchases, username, date, time) VALUES (?, ?, ?, ?, ?, ?, ?, ?)";
             System.out.println(price);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -211,6 +204,7 @@ public class marketplace {
             queryStatement.executeUpdate();
         } catch (SQLException ex) {
             Logger.getLogger(marketplace.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         }
     }
     
@@ -218,19 +212,17 @@ public class marketplace {
     @WebMethod(operationName = "insertTransaction")
     @WebResult(name = "Transaction")
     public void insertTransaction(@WebParam(name = "id_produk") String id, @WebParam(name = "consignee") String consignee, @WebParam(name = "address") String address, @WebParam(name = "postal_code") String postal_code, @WebParam(name = "phone_number") String phone_number, @WebParam(name = "credit_card") String credit_card, @WebParam(name = "credit_card_verification") String credit_card_verification, @WebParam(name = "id_pembeli") String id_pembeli, @WebParam(name = "id_penjual") String id_penjual, @WebParam(name = "qty") int qty, @WebParam(name = "nama_barang") String nama_barang) throws ClassNotFoundException {
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "INSERT INTO transaction (consignee, address, postal_code, phone_number, credit_card_number, credit_card_verification_number, id_pembeli, id_penjual, qty, nama_barang) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
-            String query2 = "UPDATE product SET purchases = ? WHERE id_produk=?";
+            String query2 = "UPDATE product SET purchases = purchases + ? WHERE id_produk=?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, consignee);
             queryStatement.setString(2, address);
             queryStatement.setString(3, postal_code);
             queryStatement.setString(4, phone_number);
-            queryStatement.setString(5, credit_card);
-            queryStatement.setString(6, credit_card_verification);
+            queryStatement.setString(5, credit_card.replaceAll(".(?=.{4})", "*"));
+            queryStatement.setString(6, null);
             queryStatement.setString(7, id_pembeli);
             queryStatement.setString(8, id_penjual);
             queryStatement.setInt(9, qty);
@@ -242,6 +234,7 @@ public class marketplace {
             queryStatement2.executeUpdate();
         } catch (SQLException ex) {
             Logger.getLogger(marketplace.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         }
     }
     
@@ -250,10 +243,8 @@ public class marketplace {
     @WebResult(name = "likes")
     public ArrayList<likes> getLikes(@WebParam(name = "id_product") String id_product) throws ClassNotFoundException {
         ArrayList<likes> resProducts = new ArrayList<>();
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             Statement statement = conn.createStatement();
             String query = "SELECT * FROM likes WHERE id_product_like = ?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
@@ -268,6 +259,7 @@ public class marketplace {
             statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
+            throw new WebServiceException(ce);
         }
         return resProducts;
     }
@@ -277,10 +269,8 @@ public class marketplace {
     @WebResult(name = "likes")
     public ArrayList<likes> getIsLiked(@WebParam(name = "id_user") String id_user, @WebParam(name = "id_product") String id_product) throws ClassNotFoundException {
         ArrayList<likes> resProducts = new ArrayList<>();
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             Statement statement = conn.createStatement();
             String query = "SELECT * FROM likes WHERE id_user_like = ? AND id_product_like = ?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
@@ -296,6 +286,7 @@ public class marketplace {
             statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
+            throw new WebServiceException(ce);
         }
         return resProducts;
     }
@@ -304,10 +295,8 @@ public class marketplace {
     @WebMethod(operationName = "insertLike")
     @WebResult(name = "like")
     public void insertLike(@WebParam(name = "id_user") String id_user, @WebParam(name = "id_product") String id_product) throws ClassNotFoundException {
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "INSERT INTO likes (id_user_like, id_product_like) VALUES (?, ?)";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, id_user);
@@ -315,6 +304,7 @@ public class marketplace {
             queryStatement.executeUpdate();
         } catch (SQLException ex) {
             Logger.getLogger(marketplace.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         }
     }
     
@@ -322,10 +312,8 @@ public class marketplace {
     @WebMethod(operationName = "deleteLike")
     @WebResult(name = "like")
     public void deleteLike(@WebParam(name = "id_user") String id_user, @WebParam(name = "id_product") String id_product) throws ClassNotFoundException {
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "DELETE FROM likes WHERE id_user_like=? AND id_product_like=?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, id_user);
@@ -333,6 +321,7 @@ public class marketplace {
             queryStatement.executeUpdate();
         } catch (SQLException ex) {
             Logger.getLogger(marketplace.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         }
     }
 
@@ -340,16 +329,15 @@ public class marketplace {
     @WebMethod(operationName = "deleteProduct")
     @WebResult(name = "Product")
     public void deleteProduct(@WebParam(name = "id") String id) throws ClassNotFoundException {
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "DELETE FROM product WHERE id_produk=?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, id);
             queryStatement.executeUpdate();
         } catch (SQLException ex) {
             Logger.getLogger(marketplace.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         }
     }
 
@@ -358,12 +346,10 @@ public class marketplace {
     @WebResult(name = "Sales")
     public ArrayList<Sales> getProductSold(@WebParam(name = "username") String uname) throws ClassNotFoundException {
         ArrayList<Sales> resProducts = new ArrayList<Sales>();
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             Statement statement = conn.createStatement();
-            String query = "SELECT * FROM Product, transaction WHERE transaction.nama_barang = Product.nama AND transaction.id_penjual = ? ORDER BY date, time DESC";
+            String query = "SELECT * FROM Product, transaction WHERE transaction.nama_barang = Product.nama AND Product.username = transaction.id_penjual AND transaction.id_penjual = ? ORDER BY date DESC, time DESC";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, uname);
             ResultSet res = queryStatement.executeQuery();
@@ -378,6 +364,7 @@ public class marketplace {
             statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
+            throw new WebServiceException(ce);
         }
         return resProducts;
     }
@@ -387,12 +374,10 @@ public class marketplace {
     @WebResult(name = "Sales")
     public ArrayList<Sales> getProductBought(@WebParam(name = "username") String uname) throws ClassNotFoundException {
         ArrayList<Sales> resProducts = new ArrayList<Sales>();
-        Connection conn = null;
         Class.forName("com.mysql.jdbc.Driver");
-        try {
-            conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "");
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             Statement statement = conn.createStatement();
-            String query = "SELECT * FROM Product, transaction WHERE transaction.nama_barang = Product.nama AND transaction.id_pembeli = ? ORDER BY date, time DESC";
+            String query = "SELECT * FROM Product, transaction WHERE transaction.nama_barang = Product.nama AND Product.username = transaction.id_penjual AND transaction.id_pembeli = ? ORDER BY date DESC, time DESC";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, uname);
             ResultSet res = queryStatement.executeQuery();
@@ -407,6 +392,7 @@ public class marketplace {
             statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
+            throw new WebServiceException(ce);
         }
         return resProducts;
     }
