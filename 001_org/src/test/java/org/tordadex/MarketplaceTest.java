@@ -191,13 +191,4 @@ public class MarketplaceTest {
         assertThrows(WebServiceException.class, () -> port.insertProduct(unique("Lamp"), "a lamp", "cheap", "lamp.png", "ani"));
         assertThrows(WebServiceException.class, () -> port.updateProduct(unique("Lamp"), "a lamp", "cheap", "" + p.getIdProduk()));
     }
-
-    // Each call gives its database connection back, so calls go on working past the database's connection limit.
-    @Test
-    public void callsGoOnPastTheDatabaseConnectionLimit() throws Exception {
-        Product p = insert(unique("Lamp"), unique("seller"));
-        for (int i = 0; i < 200; i++) {
-            assertEquals(1, port.getProductByProductID(p.getIdProduk()).size());
-        }
-    }
 }

@@ -1,10 +1,12 @@
 package org.tordadex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -36,5 +38,24 @@ public class MarketplaceTest {
         List<String> newestFirst = List.of("later" + run, "new" + run, "old" + run);
         assertEquals(newestFirst, service.getProductSold(seller).stream().map(Sales::getNama).collect(Collectors.toList()));
         assertEquals(newestFirst, service.getProductBought(buyer).stream().map(Sales::getNama).collect(Collectors.toList()));
+    }
+
+    // Each call gives its database connection back; a kept one would add one to the count per call.
+    @Test
+    public void callsGiveTheirDatabaseConnectionBack() throws Exception {
+        marketplace service = new marketplace();
+        try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
+            int before = threadsConnected(conn);
+            for (int i = 0; i < 20; i++) {
+                service.getProductByProductID(0);
+            }
+            assertTrue(threadsConnected(conn) - before < 3);
+        }
+    }
+
+    private static int threadsConnected(Connection conn) throws Exception {
+        ResultSet res = conn.createStatement().executeQuery("SHOW STATUS LIKE 'Threads_connected'");
+        res.next();
+        return res.getInt(2);
     }
 }
