@@ -25,7 +25,7 @@ public class MarketplaceTest {
 
     @BeforeAll
     public static void startService() throws Exception {
-        service = new ProcessBuilder("mvn", "-q", "-pl", "002_tordadex", "compile", "exec:java")
+        service = new ProcessBuilder("mvn", "-q", "-pl", "tordadex-service", "compile", "exec:java")
                 .directory(new File("..")).inheritIO().start();
         for (int i = 0; port == null; i++) {
             try {
