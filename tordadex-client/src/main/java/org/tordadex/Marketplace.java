@@ -34,9 +34,8 @@ import javax.xml.ws.ResponseWrapper;
 public interface Marketplace {
 
 
-    // The Java parameter is called likes, but it is sent as the element id_product, so callers
-    // must pass a product identifier. Each returned likes element is unmarshalled into one Likes
-    // entry. A fault with the getLikes fault action is rethrown as
+    // The product identifier is sent as the element id_product. Each returned likes element is
+    // unmarshalled into one Likes entry. A fault with the getLikes fault action is rethrown as
     // ClassNotFoundException_Exception.
     @WebMethod
     @WebResult(name = "likes", targetNamespace = "")
@@ -47,7 +46,7 @@ public interface Marketplace {
     })
     public List<Likes> getLikes(
         @WebParam(name = "id_product", targetNamespace = "")
-        String likes)
+        String idProduct)
         throws ClassNotFoundException_Exception
     ;
 
@@ -63,7 +62,7 @@ public interface Marketplace {
     })
     public List<Sales> getProductSold(
         @WebParam(name = "username", targetNamespace = "")
-        String sales)
+        String username)
         throws ClassNotFoundException_Exception
     ;
 
@@ -83,9 +82,8 @@ public interface Marketplace {
         throws ClassNotFoundException_Exception
     ;
 
-    // Arguments are sent in order as id_user and then id_product, despite the Java names likes and
-    // id. Swapping them sends the user value as the product. The answer is a list of Likes rather
-    // than a boolean.
+    // Arguments are sent in order as id_user and then id_product. Swapping them sends the user value
+    // as the product. The answer is a list of Likes rather than a boolean.
     @WebMethod
     @WebResult(name = "likes", targetNamespace = "")
     @RequestWrapper(localName = "getIsLiked", targetNamespace = "http://tordadex.org/", className = "org.tordadex.GetIsLiked")
@@ -95,7 +93,7 @@ public interface Marketplace {
     })
     public List<Likes> getIsLiked(
         @WebParam(name = "id_user", targetNamespace = "")
-        String likes,
+        String userId,
         @WebParam(name = "id_product", targetNamespace = "")
         String id)
         throws ClassNotFoundException_Exception
@@ -163,7 +161,7 @@ public interface Marketplace {
     })
     public List<Sales> getProductBought(
         @WebParam(name = "username", targetNamespace = "")
-        String sales)
+        String username)
         throws ClassNotFoundException_Exception
     ;
 
