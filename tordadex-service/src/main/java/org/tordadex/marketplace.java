@@ -5,7 +5,6 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,19 +27,15 @@ public class marketplace {
         ArrayList<Product> resProducts = new ArrayList<>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
-            Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             ResultSet res = queryStatement.executeQuery();
-            int i = 0;
             while (res.next()) {
                 resProducts.add(new Product(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time")));
                 System.out.println(res.getInt("id_produk"));
                 System.out.println(res.getString("nama"));
-                i++;
             }
             res.close();
-            statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
@@ -55,20 +50,16 @@ public class marketplace {
         ArrayList<Product> resProducts = new ArrayList<>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
-            Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product WHERE id_produk=?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setInt(1, pid);
             ResultSet res = queryStatement.executeQuery();
-            int i = 0;
             while (res.next()) {
                 resProducts.add(new Product(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time")));
                 System.out.println(res.getInt("id_produk"));
                 System.out.println(res.getString("nama"));
-                i++;
             }
             res.close();
-            statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
@@ -83,20 +74,16 @@ public class marketplace {
         ArrayList<Product> resProducts = new ArrayList<>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
-            Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product WHERE nama LIKE ?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, "%" + nama_produk + "%");
             ResultSet res = queryStatement.executeQuery();
-            int i = 0;
             while (res.next()) {
                 resProducts.add(new Product(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time")));
                 System.out.println(res.getInt("id_produk"));
                 System.out.println(res.getString("nama"));
-                i++;
             }
             res.close();
-            statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
@@ -111,20 +98,16 @@ public class marketplace {
         Product resProducts = null;
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
-            Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product WHERE nama = ?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, nama_produk);
             ResultSet res = queryStatement.executeQuery();
-            int i = 0;
             while (res.next()) {
                 resProducts = new Product(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time"));
                 System.out.println(res.getInt("id_produk"));
                 System.out.println(res.getString("nama"));
-                i++;
             }
             res.close();
-            statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
@@ -139,20 +122,16 @@ public class marketplace {
         ArrayList<Product> resProducts = new ArrayList<>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
-            Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product WHERE username = ?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, uname);
             ResultSet res = queryStatement.executeQuery();
-            int i = 0;
             while (res.next()) {
                 resProducts.add(new Product(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time")));
                 System.out.println(res.getInt("id_produk"));
                 System.out.println(res.getString("nama"));
-                i++;
             }
             res.close();
-            statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
@@ -229,7 +208,7 @@ public class marketplace {
             queryStatement.setString(10, nama_barang);
             queryStatement.executeUpdate();
             PreparedStatement queryStatement2 = conn.prepareStatement(query2);
-            queryStatement2.setString(1, "" + qty);
+            queryStatement2.setInt(1, qty);
             queryStatement2.setString(2, id);
             queryStatement2.executeUpdate();
         } catch (SQLException ex) {
@@ -245,18 +224,14 @@ public class marketplace {
         ArrayList<likes> resProducts = new ArrayList<>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
-            Statement statement = conn.createStatement();
             String query = "SELECT * FROM likes WHERE id_product_like = ?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, id_product);
             ResultSet res = queryStatement.executeQuery();
-            int i = 0;
             while (res.next()) {
                 resProducts.add(new likes(res.getString("id_user_like"), res.getString("id_product_like")));
-                i++;
             }
             res.close();
-            statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
@@ -271,19 +246,15 @@ public class marketplace {
         ArrayList<likes> resProducts = new ArrayList<>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
-            Statement statement = conn.createStatement();
             String query = "SELECT * FROM likes WHERE id_user_like = ? AND id_product_like = ?";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, id_user);
             queryStatement.setString(2, id_product);
             ResultSet res = queryStatement.executeQuery();
-            int i = 0;
             while (res.next()) {
                 resProducts.add(new likes(res.getString("id_user_like"), res.getString("id_product_like")));
-                i++;
             }
             res.close();
-            statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
@@ -348,20 +319,16 @@ public class marketplace {
         ArrayList<Sales> resProducts = new ArrayList<Sales>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
-            Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product, transaction WHERE transaction.nama_barang = Product.nama AND Product.username = transaction.id_penjual AND transaction.id_penjual = ? ORDER BY date DESC, time DESC";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, uname);
             ResultSet res = queryStatement.executeQuery();
-            int i = 0;
             while (res.next()) {
                 resProducts.add(new Sales(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time"), res.getInt("id_transaction"), res.getString("consignee"), res.getString("address"), res.getString("postal_code"), res.getString("phone_number"), res.getString("credit_card_number"), res.getString("credit_card_verification_number"), res.getString("id_pembeli"), res.getString("id_penjual"), res.getInt("qty"), res.getString("nama_barang")));
                 System.out.println(res.getInt("id_produk"));
                 System.out.println(res.getString("nama"));
-                i++;
             }
             res.close();
-            statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
@@ -376,20 +343,16 @@ public class marketplace {
         ArrayList<Sales> resProducts = new ArrayList<Sales>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
-            Statement statement = conn.createStatement();
             String query = "SELECT * FROM Product, transaction WHERE transaction.nama_barang = Product.nama AND Product.username = transaction.id_penjual AND transaction.id_pembeli = ? ORDER BY date DESC, time DESC";
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, uname);
             ResultSet res = queryStatement.executeQuery();
-            int i = 0;
             while (res.next()) {
                 resProducts.add(new Sales(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time"), res.getInt("id_transaction"), res.getString("consignee"), res.getString("address"), res.getString("postal_code"), res.getString("phone_number"), res.getString("credit_card_number"), res.getString("credit_card_verification_number"), res.getString("id_pembeli"), res.getString("id_penjual"), res.getInt("qty"), res.getString("nama_barang")));
                 System.out.println(res.getInt("id_produk"));
                 System.out.println(res.getString("nama"));
-                i++;
             }
             res.close();
-            statement.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
