@@ -95,7 +95,7 @@ public class marketplace {
     @WebMethod(operationName = "getProductByNameExact")
     @WebResult(name = "Product")
     public Product getProductByNameExact(@WebParam(name = "nama_produk") String nama_produk) throws ClassNotFoundException {
-        Product resProducts = null;
+        Product resProduct = null;
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "SELECT * FROM Product WHERE nama = ?";
@@ -103,7 +103,7 @@ public class marketplace {
             queryStatement.setString(1, nama_produk);
             ResultSet res = queryStatement.executeQuery();
             while (res.next()) {
-                resProducts = new Product(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time"));
+                resProduct = new Product(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time"));
                 System.out.println(res.getInt("id_produk"));
                 System.out.println(res.getString("nama"));
             }
@@ -112,7 +112,7 @@ public class marketplace {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
         }
-        return resProducts;
+        return resProduct;
     }
     
     // Web method to get products based on username as stated on the query.
@@ -167,10 +167,10 @@ public class marketplace {
             String query = "INSERT INTO product (nama, harga, photo, description, purchases, username, date, time) VALUES (?, ?, ?, ?, ?, ?, ?, ?)";
             System.out.println(price);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            SimpleDateFormat time = new SimpleDateFormat("HH:mm");
+            SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
             Date date = new Date();
             String newDate = dateFormat.format(date);
-            String newTime = time.format(date);
+            String newTime = timeFormat.format(date);
             PreparedStatement queryStatement = conn.prepareStatement(query);
             queryStatement.setString(1, nama_barang);
             queryStatement.setString(2, price);
@@ -221,7 +221,7 @@ public class marketplace {
     @WebMethod(operationName = "getLikes")
     @WebResult(name = "likes")
     public ArrayList<likes> getLikes(@WebParam(name = "id_product") String id_product) throws ClassNotFoundException {
-        ArrayList<likes> resProducts = new ArrayList<>();
+        ArrayList<likes> resLikes = new ArrayList<>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "SELECT * FROM likes WHERE id_product_like = ?";
@@ -229,21 +229,21 @@ public class marketplace {
             queryStatement.setString(1, id_product);
             ResultSet res = queryStatement.executeQuery();
             while (res.next()) {
-                resProducts.add(new likes(res.getString("id_user_like"), res.getString("id_product_like")));
+                resLikes.add(new likes(res.getString("id_user_like"), res.getString("id_product_like")));
             }
             res.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
         }
-        return resProducts;
+        return resLikes;
     }
     
     // Check if the user has liked the product or not.
     @WebMethod(operationName = "getIsLiked")
     @WebResult(name = "likes")
     public ArrayList<likes> getIsLiked(@WebParam(name = "id_user") String id_user, @WebParam(name = "id_product") String id_product) throws ClassNotFoundException {
-        ArrayList<likes> resProducts = new ArrayList<>();
+        ArrayList<likes> resLikes = new ArrayList<>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "SELECT * FROM likes WHERE id_user_like = ? AND id_product_like = ?";
@@ -252,14 +252,14 @@ public class marketplace {
             queryStatement.setString(2, id_product);
             ResultSet res = queryStatement.executeQuery();
             while (res.next()) {
-                resProducts.add(new likes(res.getString("id_user_like"), res.getString("id_product_like")));
+                resLikes.add(new likes(res.getString("id_user_like"), res.getString("id_product_like")));
             }
             res.close();
         } catch (SQLException ce) {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
         }
-        return resProducts;
+        return resLikes;
     }
     
     // Insert product to liked middle table.
@@ -316,7 +316,7 @@ public class marketplace {
     @WebMethod(operationName = "getProductSold")
     @WebResult(name = "Sales")
     public ArrayList<Sales> getProductSold(@WebParam(name = "username") String uname) throws ClassNotFoundException {
-        ArrayList<Sales> resProducts = new ArrayList<Sales>();
+        ArrayList<Sales> resSales = new ArrayList<Sales>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "SELECT * FROM Product, transaction WHERE transaction.nama_barang = Product.nama AND Product.username = transaction.id_penjual AND transaction.id_penjual = ? ORDER BY date DESC, time DESC";
@@ -324,7 +324,7 @@ public class marketplace {
             queryStatement.setString(1, uname);
             ResultSet res = queryStatement.executeQuery();
             while (res.next()) {
-                resProducts.add(new Sales(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time"), res.getInt("id_transaction"), res.getString("consignee"), res.getString("address"), res.getString("postal_code"), res.getString("phone_number"), res.getString("credit_card_number"), res.getString("credit_card_verification_number"), res.getString("id_pembeli"), res.getString("id_penjual"), res.getInt("qty"), res.getString("nama_barang")));
+                resSales.add(new Sales(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time"), res.getInt("id_transaction"), res.getString("consignee"), res.getString("address"), res.getString("postal_code"), res.getString("phone_number"), res.getString("credit_card_number"), res.getString("credit_card_verification_number"), res.getString("id_pembeli"), res.getString("id_penjual"), res.getInt("qty"), res.getString("nama_barang")));
                 System.out.println(res.getInt("id_produk"));
                 System.out.println(res.getString("nama"));
             }
@@ -333,14 +333,14 @@ public class marketplace {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
         }
-        return resProducts;
+        return resSales;
     }
 
     // Get list of products bought by user.
     @WebMethod(operationName = "getProductBought")
     @WebResult(name = "Sales")
     public ArrayList<Sales> getProductBought(@WebParam(name = "username") String uname) throws ClassNotFoundException {
-        ArrayList<Sales> resProducts = new ArrayList<Sales>();
+        ArrayList<Sales> resSales = new ArrayList<Sales>();
         Class.forName("com.mysql.jdbc.Driver");
         try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost:3306/waudanew", "root", "")) {
             String query = "SELECT * FROM Product, transaction WHERE transaction.nama_barang = Product.nama AND Product.username = transaction.id_penjual AND transaction.id_pembeli = ? ORDER BY date DESC, time DESC";
@@ -348,7 +348,7 @@ public class marketplace {
             queryStatement.setString(1, uname);
             ResultSet res = queryStatement.executeQuery();
             while (res.next()) {
-                resProducts.add(new Sales(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time"), res.getInt("id_transaction"), res.getString("consignee"), res.getString("address"), res.getString("postal_code"), res.getString("phone_number"), res.getString("credit_card_number"), res.getString("credit_card_verification_number"), res.getString("id_pembeli"), res.getString("id_penjual"), res.getInt("qty"), res.getString("nama_barang")));
+                resSales.add(new Sales(res.getInt("id_produk"), res.getString("nama"), res.getInt("harga"), res.getString("photo"), res.getString("description"), res.getInt("purchases"), res.getString("username"), res.getString("date"), res.getString("time"), res.getInt("id_transaction"), res.getString("consignee"), res.getString("address"), res.getString("postal_code"), res.getString("phone_number"), res.getString("credit_card_number"), res.getString("credit_card_verification_number"), res.getString("id_pembeli"), res.getString("id_penjual"), res.getInt("qty"), res.getString("nama_barang")));
                 System.out.println(res.getInt("id_produk"));
                 System.out.println(res.getString("nama"));
             }
@@ -357,7 +357,7 @@ public class marketplace {
             System.err.println("Can't connect to SQL");
             throw new WebServiceException(ce);
         }
-        return resProducts;
+        return resSales;
     }
     
 }
