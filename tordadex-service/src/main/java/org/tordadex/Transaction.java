@@ -104,12 +104,11 @@ public class Transaction {
     }
 
     /**
-     * The first String argument, name, is stored as consignee, not as an item name. The item name
-     * is the last argument, nb, which follows the int quantity q.
+     * The item name is the last argument, nb, which follows the int quantity q.
      */
-    public Transaction(int id, String name, String addr, String postal, String phone, String cc, String ccv, String idb, String ids, int q , String nb) {
+    public Transaction(int id, String consig, String addr, String postal, String phone, String cc, String ccv, String idb, String ids, int q , String nb) {
         this.id_transaction = id;
-        this.consignee= name;
+        this.consignee= consig;
         this.address= addr;
         this.postal_code = postal;
         this.phone_number = phone;
